@@ -3,6 +3,7 @@ package br.nortaren.ListString;
 import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 class ListStringTest {
 
@@ -24,7 +25,7 @@ class ListStringTest {
         return text.toString();
     }
 
-    private static void assertThrowsMessage(String message, org.junit.jupiter.api.function.Executable call) {
+    private static void assertThrowsMessage(String message, Executable call) {
         assertEquals(message, assertThrows(Exception.class, call).getMessage());
     }
 
@@ -59,24 +60,21 @@ class ListStringTest {
         assertEquals("b d", contents(list));
     }
 
+    // add e remove no meio ja passam pelos testes acima; aqui as pontas
     @Test
-    void addAtZeroAndInTheMiddle() throws Exception {
+    void addAtZeroGoesFirst() throws Exception {
         ListString list = listOf("b", "d");
         list.add("a", 0);
         assertEquals("a b d", contents(list));
-        list.add("c", 2);
-        assertEquals("a b c d", contents(list));
     }
 
     @Test
-    void removeAtZeroInTheMiddleAndAtTheEnd() throws Exception {
-        ListString list = listOf("a", "b", "c", "d", "e");
+    void removeAtZeroAndAtTheEnd() throws Exception {
+        ListString list = listOf("a", "b", "c", "d");
         list.remove(0);
-        assertEquals("b c d e", contents(list));
-        list.remove(1);
-        assertEquals("b d e", contents(list));
+        assertEquals("b c d", contents(list));
         list.remove(list.size() - 1);
-        assertEquals("b d", contents(list));
+        assertEquals("b c", contents(list));
     }
 
     @Test
