@@ -151,9 +151,9 @@ public class ListString implements InterfaceListString{
             if (position == size - 1){
                 removeLast(); // "Chama a função removeLast acima"
             }else {
-                Node atualNode = getNode(position - 1); // "Pega o bloco anterior"
-                // A position strictly between the ends guarantees that atualNode.next.next exists.
-                atualNode.next = atualNode.next.next;
+                Node previousNode = getNode(position - 1); // "Pega o bloco anterior"
+                // A position strictly between the ends guarantees that previousNode.next.next exists.
+                previousNode.next = previousNode.next.next;
             }
         }
     }
