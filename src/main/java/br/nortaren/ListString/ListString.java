@@ -51,8 +51,7 @@ public class ListString implements InterfaceListString{
     // Obter uma informação
     @Override
     public String get(int index) throws Exception {
-        Node aux = getNode(index);
-        return  aux.data;
+        return  getNode(index).data;
     }
 
     // Inserir no início
